@@ -6,6 +6,6 @@ import net.minecraft.class_4174;
 public class MangoItem extends class_1792 {
 
 	public MangoItem(class_1792.class_1793 properties) {
-		super(properties.method_19265(new class_4174.class_4175().method_19238(4).method_19237((float) 0.3).method_19242()));
+		super(properties.method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19242()));
 	}
 }
