@@ -2,7 +2,7 @@ package foods;
 
 import foods.init.FoodsModItems;
 import foods.init.FoodsModTabs;
-import foods.procedures.OiiiiiProcedure;
+import foods.procedures.DropMangoAtSpawnProcedure;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -11,6 +11,6 @@ public class FoodsMod implements ModInitializer {
 	public void onInitialize() {
 		FoodsModItems.load();
 		FoodsModTabs.load();
-		new OiiiiiProcedure();
+		new DropMangoAtSpawnProcedure();
 	}
 }

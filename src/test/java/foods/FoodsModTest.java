@@ -4,7 +4,7 @@ import static foods.RunFoods.*;
 import static org.junit.Assert.*;
 
 import foods.init.FoodsModItems;
-import foods.procedures.OiiiiiProcedure;
+import foods.procedures.DropMangoAtSpawnProcedure;
 import java.util.List;
 import net.minecraft.*;
 import org.junit.Test;
@@ -35,8 +35,8 @@ public class FoodsModTest {
 		assertEquals(List.of(0.0, 64.0, 0.0), mangoAfterBreak(new class_5321(null, null)));
 		assertEquals(List.of(0.0, 64.0, 0.0), mangoAfterBreak(null));
 		world.entities().clear();
-		OiiiiiProcedure.execute(world, null);
-		OiiiiiProcedure.execute(new class_1936() {
+		DropMangoAtSpawnProcedure.execute(world, null);
+		DropMangoAtSpawnProcedure.execute(new class_1936() {
 		}, new class_3222(null, world));
 		assertEquals(List.of(), world.entities());
 	}

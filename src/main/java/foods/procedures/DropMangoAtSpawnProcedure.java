@@ -10,9 +10,9 @@ import net.minecraft.class_1936;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-public class OiiiiiProcedure {
+public class DropMangoAtSpawnProcedure {
 
-	public OiiiiiProcedure() {
+	public DropMangoAtSpawnProcedure() {
 		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> {
 			execute(world, player);
 			boolean returnValue = eventResult;
